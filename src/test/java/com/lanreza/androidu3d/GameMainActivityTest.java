@@ -38,11 +38,20 @@ public class GameMainActivityTest {
         return messages;
     }
 
+    /** The messages sent to _AppRoot.OnNativeMessage; one sent elsewhere stays whole, so it fails. */
     static List<String> unity() {
+        String to = "_AppRoot.OnNativeMessage: ";
         List<String> messages = new ArrayList<>();
         for (String message : logged("Unity"))
-            messages.add(message.substring("_AppRoot.OnNativeMessage: ".length()));
+            messages.add(message.startsWith(to) ? message.substring(to.length()) : message);
         return messages;
+    }
+
+    /** The activity as Android starts it, with what its start logged cleared. */
+    static GameMainActivity launched() throws Exception {
+        GameMainActivity activity = (GameMainActivity) GameLauncher.launch().get();
+        ShadowLog.clear();
+        return activity;
     }
 
     /** Clicks a button of the dialog that shows last and lets the click's message run. */
@@ -64,12 +73,6 @@ public class GameMainActivityTest {
         assertEquals("网络异常", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         click(AlertDialog.BUTTON_POSITIVE);
         assertEquals(List.of("QuitGame"), unity());
-    }
-
-    static GameMainActivity launched() throws Exception {
-        GameMainActivity activity = (GameMainActivity) GameLauncher.launch().get();
-        ShadowLog.clear();
-        return activity;
     }
 
     @Test
