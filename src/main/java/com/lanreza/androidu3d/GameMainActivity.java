@@ -152,8 +152,13 @@ public class GameMainActivity extends UnityPlayerActivity {
 
     public String GetImei() {
         TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
-        // getDeviceId can return null; it is mapped to an empty string so callers never get null.
-        String id = tm.getDeviceId();
+        // getDeviceId can return null, or throw when READ_PHONE_STATE is not granted (and from API
+        // 29 on); either is mapped to an empty string so callers never get null.
+        String id = null;
+        try{
+            id = tm.getDeviceId();
+        }catch(SecurityException localException){
+        }
         if (id == null)
             return "";
         else

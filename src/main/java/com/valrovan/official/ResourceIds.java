@@ -304,7 +304,7 @@ public final class ResourceIds {
 		public static final int ln4_webview = 0x7f03000f;
 		public static final int ln_notice_layout = 0x7f030011;
 		public static final int ln_welcome_layout = 0x7f030013;
-		public static final int lnsdk_progress_layout = 0x7f030016;
+		public static final int lnsdk_progress_layout = 0x7f03001a;
 	}
 	
 	
@@ -476,7 +476,8 @@ public final class ResourceIds {
 	public static final class DrawableIds {
 		/**
 		 * All drawable IDs share type byte 0x02. The _shine and _simple variants sit in
-		 * 0xa8..0xf7, while the base, _dark and _green ones sit at 0x52 and below. For example,
+		 * 0xa8..0xf7, while most base, _dark and _green ones sit at 0x52 and below; some, such as
+		 * ln4_button_inline (0xaa), sit among the variants. For example,
 		 * ln4_close is 0x19, ln4_close_dark 0x1a and ln4_close_green 0x1b, but ln4_close_shine is
 		 * 0xd4. A theme's drawable is therefore never a fixed offset from the base drawable; pick
 		 * each variant by its own constant.

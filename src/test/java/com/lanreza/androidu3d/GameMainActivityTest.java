@@ -172,6 +172,8 @@ public class GameMainActivityTest {
         assertEquals("", activity.GetImei());
         shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("860000000000001");
         assertEquals("860000000000001", activity.GetImei());
+        shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE)).setReadPhoneStatePermission(false);
+        assertEquals("", activity.GetImei());
     }
 
     @Test
