@@ -26,12 +26,12 @@ import com.unity3d.player.UnityPlayerActivity;
  * strings sent to _AppRoot.OnNativeMessage, with fields separated by '#'.
  */
 public class GameMainActivity extends UnityPlayerActivity {
-    private Context mContent = null;
+    private Context mContext = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mContent = this;
+        mContext = this;
 
         // Crash reporting starts first so failures in the later init steps are captured.
         CrashReport.initCrashReport(getApplicationContext());
@@ -157,7 +157,7 @@ public class GameMainActivity extends UnityPlayerActivity {
         String id = null;
         try{
             id = tm.getDeviceId();
-        }catch(SecurityException localException){
+        }catch(SecurityException e){
         }
         if (id == null)
             return "";
@@ -171,7 +171,7 @@ public class GameMainActivity extends UnityPlayerActivity {
         try{
             // The system setting is on a 0–255 scale, so 128 gives about 0.502.
             screenBrightness = Settings.System.getInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS)/255.0f;
-        }catch(Exception localException){
+        }catch(Exception e){
         }
         return screenBrightness;
     }
