@@ -264,9 +264,9 @@ public final class ResourceIds {
 	
 	
 	/**
-	 * ID list of the ln4_py_* resources.
+	 * ID list of R.raw.*
 	 */
-	public static final class ExtraIds {
+	public static final class RawIds {
 		/**
 		 * These IDs share type byte 0x06 and take entries 0 through 4, in the same order as the
 		 * names.
