@@ -107,8 +107,7 @@ public class GameMainActivity extends UnityPlayerActivity {
     }
 
     public String GetChannelLabel() {
-        String channel = ValroVanSdk.getInstance(this).getChannelLabel(this);
-        return channel;
+        return ValroVanSdk.getInstance(this).getChannelLabel(this);
     }
 
     /**
@@ -327,11 +326,9 @@ public class GameMainActivity extends UnityPlayerActivity {
         runOnUiThread(new Runnable() {
             public void run() {
 
-                // Widening an int to long loses nothing, so every amount passes through unchanged.
-                long amount_long = (long)amount;
                 // The charge result is only logged; nothing is sent to Unity on success or
                 // failure.
-                ValroVanSdk.getInstance(GameMainActivity.this).valroVanCharge(GameMainActivity.this, orderId, goodName, amount_long, serverId, roleName, roleLevel, true, extension, new CallbackHandler.OnChargeListener() {
+                ValroVanSdk.getInstance(GameMainActivity.this).valroVanCharge(GameMainActivity.this, orderId, goodName, amount, serverId, roleName, roleLevel, true, extension, new CallbackHandler.OnChargeListener() {
                     @Override
                     public void onSuccess(PayResult payResult) {
                         Log.i("ValroVan Sdk", "充值成功");
@@ -353,7 +350,7 @@ public class GameMainActivity extends UnityPlayerActivity {
                 // The layout is AuthSuccess#token#unionUid#account, for example
                 // "AuthSuccess#t1#u2#a3". A '#' inside any value would shift the fields for a
                 // reader that splits on it.
-                UnityPlayer.UnitySendMessage("_AppRoot", "OnNativeMessage",new StringBuilder().append("AuthSuccess#").append(loginToken).append("#").append(unionUid).append("#").append(account).toString());
+                UnityPlayer.UnitySendMessage("_AppRoot", "OnNativeMessage", "AuthSuccess#" + loginToken + "#" + unionUid + "#" + account);
             }
 
             @Override
